@@ -1,0 +1,48 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.model.RuleItemBuilder;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P13.LambdaPredicate134013B107053AC841C1026DE0641ECE;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P49.LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P51.LambdaExtractor519445C7A9B98EF7206264B750FBEBE1;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PE9.LambdaConsequenceE9252BC832A15759342D51653D14D9FD;
+
+/**
+ * Rule _AgeScore_1 pairs a status holder whose status is "_AgeScore" with an Age fact that passes
+ * this rule's predicate lambda, then runs its own consequence.
+ */
+public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
+
+    /**
+     * Unlike _AgeScore_0 and _AgeScore_3, the age test declares no index. The engine therefore
+     * evaluates the lambda against each Age fact, and the condition cannot be read from this file.
+     */
+    public static Rule rule___AgeScore__1() {
+        // The status test is indexed for equality and shares its expression id with the other
+        // AgeScore rules.
+        Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+// Re-evaluated only when the Age "value" property changes. Changes to other Age properties leave
+// earlier matches standing.
+Declaration<Age0e875f759c844f2db31af6f3389583c4> var_$age = D.declarationOf(Age0e875f759c844f2db31af6f3389583c4.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE, "GENERATED_$pattern_Age0e875f759c844f2db31af6f3389583c4$41$");
+BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+// status == "_AgeScore" and a non-indexed constraint on the age value
+return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1")
+        .build(new RuleItemBuilder[]{
+        D.pattern(var_$statusHolder)
+    .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore"), D.reactOn("status")),
+D.pattern(var_$age)
+    .expr("GENERATED_4CF519D825A8855D7BB6F2E8433D0177", LambdaPredicate134013B107053AC841C1026DE0641ECE.INSTANCE, D.reactOn("value")),
+D.on(var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+        .execute(LambdaConsequenceE9252BC832A15759342D51653D14D9FD.INSTANCE)
+        });
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P82;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C;
+
+@MaterializedLambda
+public enum LambdaConsequence82C43BA7DA4E1C198CA704990B1A138E implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "ED9D561DF5ADF4D987988BA6B34F89CE";
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * Rule "_ResidenceStateScore_1": partial score 15.0.
+     * The segment has no reason-code output, so nothing goes into $outputFieldsMap.
+     */
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.accumulate(15.0);
+        $statusHolder.setStatus("_ValidLicenseScore");
+        drools.update($statusHolder, mask_$statusHolder);
+    }
+}

@@ -1,0 +1,38 @@
+package testtree.samplemine.PD6;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.samplemine.DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9;
+
+@MaterializedLambda
+public enum LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+	INSTANCE;
+
+	public static final String EXPRESSION_HASH = "3E7A9B2C5D1F48E6A0B4C8D2E6F1A7B5";
+
+	private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+	@Override
+	public String getExpressionHash() {
+		return EXPRESSION_HASH;
+	}
+
+	/**
+	 * Leaf of rule "_203930526_730176009": predicts "umbrella".
+	 */
+	@Override
+	public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception  {
+		$statusHolder.setStatus("DONE");
+		drools.update($statusHolder, mask_$statusHolder);
+		$pmml4Result.setResultCode("OK");
+		$pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "umbrella");
+		$pmml4Result.addResultVariable("weatherdecision", "umbrella");
+	}
+}

@@ -16,13 +16,13 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
      * These shared instances are the objects the rule builders pass to declarationOf and to
      * getPropertyIndex.
      */
-    public final static DomainClassMetadata testscorecard_simplescorecard_Input1c3f3d73568b34a54963e89f7b29923ff_Metadata_INSTANCE = new testscorecard_simplescorecard_Input1c3f3d73568b34a54963e89f7b29923ff_Metadata();
+    public final static DomainClassMetadata elrimex_simplescorecard_Input1c3f3d73568b34a54963e89f7b29923ff_Metadata_INSTANCE = new elrimex_simplescorecard_Input1c3f3d73568b34a54963e89f7b29923ff_Metadata();
     public final static DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
     public final static DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
-    public final static DomainClassMetadata testscorecard_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata_INSTANCE = new testscorecard_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata();
+    public final static DomainClassMetadata elrimex_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata_INSTANCE = new elrimex_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata();
     public final static DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
 
-    private static class testscorecard_simplescorecard_Input1c3f3d73568b34a54963e89f7b29923ff_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input1c3f3d73568b34a54963e89f7b29923ff_Metadata implements DomainClassMetadata {
 
         @Override
         public Class<?> getDomainClass() {
@@ -101,7 +101,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata implements DomainClassMetadata {
 
         @Override
         public Class<?> getDomainClass() {

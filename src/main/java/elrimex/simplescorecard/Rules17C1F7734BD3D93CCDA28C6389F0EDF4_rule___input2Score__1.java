@@ -20,7 +20,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
      */
     public static Rule rule___input2Score__1() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Declaration<Input215d913a18d2b435ba27a8858ac7fe014> var_GENERATED_$pattern_Input215d913a18d2b435ba27a8858ac7fe014$51$ = D.declarationOf( Input215d913a18d2b435ba27a8858ac7fe014.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata_INSTANCE, "GENERATED_$pattern_Input215d913a18d2b435ba27a8858ac7fe014$51$" );
+        Declaration<Input215d913a18d2b435ba27a8858ac7fe014> var_GENERATED_$pattern_Input215d913a18d2b435ba27a8858ac7fe014$51$ = D.declarationOf( Input215d913a18d2b435ba27a8858ac7fe014.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata_INSTANCE, "GENERATED_$pattern_Input215d913a18d2b435ba27a8858ac7fe014$51$" );
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_1").build(
@@ -29,7 +29,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input2Score"), D.reactOn("status")),
             D.pattern(var_GENERATED_$pattern_Input215d913a18d2b435ba27a8858ac7fe014$51$)
              .expr("GENERATED_5DE2623045AC3FE9727C066251744C2F", LambdaPredicateD17DBF84378C660D85DF7E0C8F45ACBE.INSTANCE,
-                   D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor80DEAAACE705A6CCFBC9009B969E535F.INSTANCE, -5D), D.reactOn("value")),
+                   D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor80DEAAACE705A6CCFBC9009B969E535F.INSTANCE, -5D), D.reactOn("value")),
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result)
              .execute(LambdaConsequence575B9E2AD9F9970F493B209DF5DA7F51.INSTANCE)
         );

@@ -15,9 +15,9 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
     /**
      * Stateless singleton, created once when this class is initialized and shared by every caller.
      */
-    public static final DomainClassMetadata testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE = new testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata();
+    public static final DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata();
 
-    private static class testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata implements DomainClassMetadata {
+    private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age0e875f759c844f2db31af6f3389583c4.class;

@@ -31,7 +31,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 // The pattern reacts only to changes of the Age "value" property. Modifying any other Age property
 // does not re-evaluate it.
-Declaration<Age0e875f759c844f2db31af6f3389583c4> var_$age = D.declarationOf(Age0e875f759c844f2db31af6f3389583c4.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE, "GENERATED_$pattern_Age0e875f759c844f2db31af6f3389583c4$47$");
+Declaration<Age0e875f759c844f2db31af6f3389583c4> var_$age = D.declarationOf(Age0e875f759c844f2db31af6f3389583c4.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE, "GENERATED_$pattern_Age0e875f759c844f2db31af6f3389583c4$47$");
 BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
 // status == "_AgeScore" and age value <= 5
@@ -40,7 +40,7 @@ return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicates
         D.pattern(var_$statusHolder)
     .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore"), D.reactOn("status")),
 D.pattern(var_$age)
-    .expr("GENERATED_AA5B129CDE986DCE39BD9E55E0F8ED76", LambdaPredicateF8E92FF656A49DEED499C96F932AC3EC.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor87520F1C95BFCA6808A9B39482B366E8.INSTANCE, 5.0), D.reactOn("value")),
+    .expr("GENERATED_AA5B129CDE986DCE39BD9E55E0F8ED76", LambdaPredicateF8E92FF656A49DEED499C96F932AC3EC.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor87520F1C95BFCA6808A9B39482B366E8.INSTANCE, 5.0), D.reactOn("value")),
 D.on(var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
         .execute(LambdaConsequence33CA1327DBAC7FBD7D58C7FB73A29C7B.INSTANCE)
         });

@@ -29,7 +29,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__2 {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 // Re-evaluated only when the Age "value" property changes. Changes to other Age properties leave
 // earlier matches standing.
-Declaration<Age0e875f759c844f2db31af6f3389583c4> var_$age = D.declarationOf(Age0e875f759c844f2db31af6f3389583c4.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE, "GENERATED_$pattern_Age0e875f759c844f2db31af6f3389583c4$43$");
+Declaration<Age0e875f759c844f2db31af6f3389583c4> var_$age = D.declarationOf(Age0e875f759c844f2db31af6f3389583c4.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0e875f759c844f2db31af6f3389583c4_Metadata_INSTANCE, "GENERATED_$pattern_Age0e875f759c844f2db31af6f3389583c4$43$");
 BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
 // status == "_AgeScore" and a non-indexed constraint on the age value

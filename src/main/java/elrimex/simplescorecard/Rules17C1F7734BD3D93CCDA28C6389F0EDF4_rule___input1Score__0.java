@@ -27,7 +27,9 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
         // Only a status holder whose status is "_input1Score" can match, and the rule re-evaluates
         // only when status changes. The LESS_OR_EQUAL 10 index lets 10.0 match here, while 10.5
         // goes to "_input1Score_1". The consequence receives the status holder and the output map.
-        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_0").build(
+        // The rule is rebuilt on every call. The Rules model calls this once when it is
+        // constructed.
+        return D.rule("elrimex.simplescorecard", "_input1Score_0").build(
             D.pattern(var_$statusHolder)
              .expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE,
                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score"), D.reactOn("status")),
@@ -37,9 +39,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap)
              .execute(LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F.INSTANCE)
         );
-        // The rule is rebuilt on every call. The Rules model calls this once when it is
-        // constructed.
-        return rule;
     }
 
 }

@@ -27,7 +27,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
         // This uses the same status gate as "_input1Score_0". With the GREATER_THAN 10 index, 10.0
         // does not match here but 10.5 does, so the two rules split the values at 10. Reactivity
         // is limited to status on the holder and value on the input.
-        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_1").build(
+        return D.rule("elrimex.simplescorecard", "_input1Score_1").build(
             D.pattern(var_$statusHolder)
              .expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE,
                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score"), D.reactOn("status")),
@@ -37,7 +37,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap)
              .execute(LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8.INSTANCE)
         );
-        return rule;
     }
 
 }

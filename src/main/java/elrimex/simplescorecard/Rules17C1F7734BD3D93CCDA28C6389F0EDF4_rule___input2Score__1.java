@@ -23,7 +23,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
         Declaration<Input215d913a18d2b435ba27a8858ac7fe014> var_GENERATED_$pattern_Input215d913a18d2b435ba27a8858ac7fe014$51$ = D.declarationOf( Input215d913a18d2b435ba27a8858ac7fe014.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input215d913a18d2b435ba27a8858ac7fe014_Metadata_INSTANCE, "GENERATED_$pattern_Input215d913a18d2b435ba27a8858ac7fe014$51$" );
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
-        Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_1").build(
+        return D.rule("elrimex.simplescorecard", "_input2Score_1").build(
             D.pattern(var_$statusHolder)
              .expr("GENERATED_6D9324CE31FA38AB478CBC1959846680", LambdaPredicate4D9B401E6DF6CF917D7F6CB9A3129E4B.INSTANCE,
                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input2Score"), D.reactOn("status")),
@@ -33,7 +33,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result)
              .execute(LambdaConsequence575B9E2AD9F9970F493B209DF5DA7F51.INSTANCE)
         );
-        return rule;
     }
 
 }

@@ -19,7 +19,7 @@ public class Temperaturec44db30552a44edaaf9b52bb472dee2b implements Serializable
 	 */
 	public Object getValue(String property) {
 		switch (property) {
-    		case "value": return (Object) value;
+    		case "value": return value;
 		}
 		return null;
 	}

@@ -19,7 +19,7 @@ public class Weatherdecision93b60b04e81f4ae69dc8894148818bc2 implements Serializ
 	 */
 	public Object getValue(String property) {
 		switch (property) {
-    		case "value": return (Object) value;
+    		case "value": return value;
 		}
 		return null;
 	}

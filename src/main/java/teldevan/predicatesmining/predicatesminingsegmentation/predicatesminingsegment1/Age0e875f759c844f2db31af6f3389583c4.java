@@ -39,8 +39,8 @@ public class Age0e875f759c844f2db31af6f3389583c4 implements Serializable, Genera
         }
     }
 
-     public void setValue( double param ) {
-        this.value = param;
+     public void setValue( double value ) {
+        this.value = value;
      }
 
     public double getValue() {

@@ -38,8 +38,8 @@ public class CategoricalResultf530af2df3414103aa47c37df98b58f3 implements Serial
         }
     }
 
-     public void setValue( double param ) {
-        this.value = param;
+     public void setValue( double value ) {
+        this.value = value;
      }
 
     public double getValue() {

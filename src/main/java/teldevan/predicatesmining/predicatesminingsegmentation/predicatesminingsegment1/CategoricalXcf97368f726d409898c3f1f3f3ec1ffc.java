@@ -34,8 +34,8 @@ public class CategoricalXcf97368f726d409898c3f1f3f3ec1ffc implements Serializabl
         }
     }
 
-     public void setValue( String param ) {
-        this.value = param;
+     public void setValue( String value ) {
+        this.value = value;
      }
 
     public String getValue() {

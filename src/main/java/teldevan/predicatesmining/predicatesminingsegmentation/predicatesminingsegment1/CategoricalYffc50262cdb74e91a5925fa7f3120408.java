@@ -35,8 +35,8 @@ public class CategoricalYffc50262cdb74e91a5925fa7f3120408 implements Serializabl
         }
     }
 
-     public void setValue( String param ) {
-        this.value = param;
+     public void setValue( String value ) {
+        this.value = value;
      }
 
     public String getValue() {

@@ -37,8 +37,8 @@ public class Occupation7436b3d35be74464afedc2921d8ae721 implements Serializable,
         }
     }
 
-     public void setValue( String param ) {
-        this.value = param;
+     public void setValue( String value ) {
+        this.value = value;
      }
 
     public String getValue() {

@@ -38,8 +38,8 @@ public class OverallScorecbf955c042c94abf8cd5464938efabc5 implements Serializabl
         }
     }
 
-     public void setValue( double param ) {
-        this.value = param;
+     public void setValue( double value ) {
+        this.value = value;
      }
 
     public double getValue() {

@@ -37,8 +37,8 @@ public class Predictedresult45e4639c419b49a78f83ce55fdf6c805 implements Serializ
         }
     }
 
-     public void setValue( double param ) {
-        this.value = param;
+     public void setValue( double value ) {
+        this.value = value;
      }
 
     public double getValue() {

@@ -38,8 +38,8 @@ public class ResidenceState0b5aef54aaaf4fd8b6a29cc2b8ca87cb implements Serializa
         }
     }
 
-     public void setValue( String param ) {
-        this.value = param;
+     public void setValue( String value ) {
+        this.value = value;
      }
 
     public String getValue() {
